@@ -1,13 +1,18 @@
 package com.astuetz.pagerslidingtabstrip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,4 +33,25 @@ public class ResourcesTest {
         }
     }
 
+    @Test
+    public void tabStripReadsStyledAttributes() throws Exception {
+        int[] styleable = R.styleable.PagerSlidingTabStrip;
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(styleable[R.styleable.PagerSlidingTabStrip_pstsIndicatorColor], "#ff0000")
+                .addAttribute(styleable[R.styleable.PagerSlidingTabStrip_pstsShouldExpand], "true").build();
+        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
+        assertEquals(0xffff0000, a.getColor(R.styleable.PagerSlidingTabStrip_pstsIndicatorColor, 0));
+        assertTrue(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsShouldExpand, false));
+        for (Field index : R.styleable.class.getFields()) {
+            if (index.getType() == int.class) {
+                String name = context.getResources().getResourceEntryName(styleable[index.getInt(null)]);
+                assertEquals(index.getName(), "PagerSlidingTabStrip_" + name);
+            }
+        }
+    }
+
+    @Test
+    public void tabBackgroundLoads() {
+        assertNotNull(context.getDrawable(R.drawable.background_tab));
+    }
 }
